@@ -1,0 +1,7 @@
+package io.flutter.plugins;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public final class GeneratedPluginRegistrant {
+  public static void registerWith(FlutterEngine flutterEngine) {}
+}

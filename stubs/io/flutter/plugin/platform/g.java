@@ -1,0 +1,4 @@
+// Stands in for Flutter.
+package io.flutter.plugin.platform;
+
+public interface g {}

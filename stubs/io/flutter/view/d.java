@@ -1,0 +1,4 @@
+// Stands in for Flutter.
+package io.flutter.view;
+
+public interface d {}
