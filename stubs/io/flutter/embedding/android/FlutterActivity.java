@@ -1,4 +1,4 @@
-// Stands in for Flutter's FlutterActivity.
+// Stands in for Flutter.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for Flutter's FlutterEngine.
+// Stands in for Flutter.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {}

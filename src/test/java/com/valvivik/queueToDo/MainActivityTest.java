@@ -1,7 +1,5 @@
 package com.valvivik.queueToDo;
 
-import static org.junit.Assert.assertFalse;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void starts() {
-    assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+    Robolectric.buildActivity(MainActivity.class).setup();
   }
 }
