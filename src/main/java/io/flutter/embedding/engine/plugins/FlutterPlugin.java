@@ -1,14 +1,15 @@
-package io.flutter.embedding.engine.g;
+package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.platform.g;
 import io.flutter.view.d;
 
-public interface a_2 {
-  void a(a_2.b_2 binding);
+public interface FlutterPlugin {
+  void a(b_2 binding);
 
-  void b(a_2.b_2 binding);
+  void b(b_2 binding);
 
   public interface a_3 {}
 
@@ -18,9 +19,9 @@ public interface a_2 {
    */
   public class b_2 {
     private final Context a;
-    private final io.flutter.embedding.engine.FlutterEngine b;
+    private final FlutterEngine b;
 
-    public b_2(Context context, io.flutter.embedding.engine.FlutterEngine engine, b.a.c.a.b_2 messenger, d textureRegistry, g platformViewRegistry, a_2.a_3 registrar) {
+    public b_2(Context context, FlutterEngine engine, b.a.c.a.b_2 messenger, d textureRegistry, g platformViewRegistry, a_3 registrar) {
       this.a = context;
       this.b = engine;
     }
@@ -30,7 +31,7 @@ public interface a_2 {
     }
 
     @Deprecated
-    public io.flutter.embedding.engine.FlutterEngine b() {
+    public FlutterEngine b() {
       return this.b;
     }
   }
