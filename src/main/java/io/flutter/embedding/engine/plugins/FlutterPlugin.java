@@ -7,32 +7,32 @@ import io.flutter.plugin.platform.g;
 import io.flutter.view.d;
 
 public interface FlutterPlugin {
-  void a(b_2 binding);
+  void onAttachedToEngine(FlutterPluginBinding binding);
 
-  void b(b_2 binding);
+  void onDetachedFromEngine(FlutterPluginBinding binding);
 
-  public interface a_3 {}
+  public interface FlutterAssets {}
 
   /**
    * Both fields are final and set once in the constructor, so each getter always returns the
    * reference passed in, possibly null.
    */
-  public class b_2 {
-    private final Context a;
-    private final FlutterEngine b;
+  public class FlutterPluginBinding {
+    private final Context context;
+    private final FlutterEngine engine;
 
-    public b_2(Context context, FlutterEngine engine, b.a.c.a.b_2 messenger, d textureRegistry, g platformViewRegistry, a_3 registrar) {
-      this.a = context;
-      this.b = engine;
+    public FlutterPluginBinding(Context context, FlutterEngine engine, b.a.c.a.b_2 messenger, d textureRegistry, g platformViewRegistry, FlutterAssets flutterAssets) {
+      this.context = context;
+      this.engine = engine;
     }
 
-    public Context a() {
-      return this.a;
+    public Context getApplicationContext() {
+      return this.context;
     }
 
     @Deprecated
-    public FlutterEngine b() {
-      return this.b;
+    public FlutterEngine getFlutterEngine() {
+      return this.engine;
     }
   }
 }
